@@ -1,0 +1,49 @@
+package com.sydevo.topup.amax.response;
+
+import com.sydevo.topup.gcash.response.AbstractResponse;
+
+public class TopUpResponse extends AbstractResponse
+{
+    /**
+     * Values for topupResponseCode. processGCash2LoadAmax starts every response at
+     * TU_OPERATION_FAILED (4) and overwrites it only when the service returns a result.
+     */
+    public static final int TU_APPROVED = 0;
+    public static final int TU_INSUFFICIENT_FUNDS = 1;
+    public static final int TU_INVALID_NUMBER = 2;
+    public static final int TU_INVALID_TOPUP_AMOUNT = 3;
+    public static final int TU_OPERATION_FAILED = 4;
+
+    private int topupResponseCode;
+    private String transactionID;
+
+    /**
+     * The session fields go to AbstractResponse; the top-up fields are kept here.
+     */
+    public TopUpResponse(String sessionID, int sessionResponseCode, int topupResponseCode, String transactionID)
+    {
+        super(sessionID, sessionResponseCode);
+        this.topupResponseCode = topupResponseCode;
+        this.transactionID = transactionID;
+    }
+
+    public int getTopupResponseCode()
+    {
+        return topupResponseCode;
+    }
+
+    public void setTopupResponseCode(int topupResponseCode)
+    {
+        this.topupResponseCode = topupResponseCode;
+    }
+
+    public String getTransactionID()
+    {
+        return transactionID;
+    }
+
+    public void setTransactionID(String transactionID)
+    {
+        this.transactionID = transactionID;
+    }
+}

@@ -1,0 +1,159 @@
+package com.sydevo.topup.gcash.dao;
+
+import com.seldemex.ws.dao.Gcash2LoadResponseModel;
+import com.seldemex.ws.dao.GcashDAOService;
+import com.seldemex.ws.dao.GcashDaoSEI;
+import com.sydevo.topup.amax.response.TopUpResponse;
+import com.sydevo.topup.gcash.response.Gcash2LoadResponse;
+import com.sydevo.util.Property;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.text.DateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceContext;
+
+import org.apache.log4j.Logger;
+
+public class HandleGcash2Load {
+
+    private static GCash gc;
+
+    /**
+     * Counter behind the IDs handed out by getTransactionID
+     */
+    private static long transactionID = 0;
+    private static Logger log;
+    private static Property property;
+    public static String soapurl;
+    public static String ipadd;
+    private final static QName SERVICE_NAME = new QName("http://dao.ws.seldemex.com/", "GcashDAOService");
+    WebServiceContext wsContext;
+    
+    private static final Logger logger = Logger.getLogger(HandleGcash2Load.class);
+    
+    /**
+     * Moves GCash funds to load for the mobile number. The response always carries the local trace
+     * number; codes are set only when the service replies.
+     */
+    public Gcash2LoadResponse processGCash2Load(String mobile, float amount, String appname) {
+    	
+    	String txid = getTraceNumber();
+        Gcash2LoadResponse g2lResponse = new Gcash2LoadResponse(txid);
+
+
+        URL wsdlURL = null;
+        property = new Property();
+        soapurl = property.getGcashSoapURL();
+        try {
+			wsdlURL = new URL(soapurl);
+		} catch (MalformedURLException e) {
+			e.printStackTrace();
+		}
+					 
+        
+        GcashDAOService ss = new GcashDAOService(wsdlURL, SERVICE_NAME);
+        GcashDaoSEI port = ss.getGcashDAOPort();
+        {
+    
+        	Gcash2LoadResponseModel _processGCash2Load__return = null;
+        	// Float.toString renders 100f as "100.0"; from 10^7 upward it uses exponent form, for
+        	// example "1.0E7".
+        	_processGCash2Load__return = port.processGCash2Load(ipadd, appname, mobile, new Float(amount).toString(),"Gcash_gcashtoload");
+        	if(_processGCash2Load__return!=null)
+        	{  		
+        		  g2lResponse.setTransactionCode(_processGCash2Load__return.getTransactionCode());
+        		  g2lResponse.setResultcode(_processGCash2Load__return.getResultcode());
+        	}
+              	
+        }
+
+        return g2lResponse;
+   
+           
+    }
+    
+    /**
+     * Same service call as processGCash2Load, with the reply mapped into a TopUpResponse whose
+     * session ID is the caller's traceNumber.
+     */
+    public TopUpResponse processGCash2LoadAmax(   
+			  String session,
+			  String mobile, 
+			  int amount, 
+			  String traceNumber, 
+			  String appname) {
+    	
+       getTraceNumber();
+       // Defaults to session code 1, TU_OPERATION_FAILED and transaction ID "-1"; these stay in
+       // place when the service returns null.
+       TopUpResponse response = new  TopUpResponse(traceNumber ,1,4,"-1");
+       
+       URL wsdlURL = null;
+       property = new Property();
+       soapurl = property.getGcashSoapURL();
+       try {
+			wsdlURL = new URL(soapurl);
+  	   } catch (MalformedURLException e) {
+			e.printStackTrace();
+  	   }
+					 
+        
+       GcashDAOService ss = new GcashDAOService(wsdlURL, SERVICE_NAME);
+       GcashDaoSEI port = ss.getGcashDAOPort();
+       {
+    
+        	Gcash2LoadResponseModel _processGCash2Load__return = null;
+        	// The int amount is widened to float, so 50 becomes "50.0". Above 2^24 the value can
+        	// round, for example 16777217 becomes "1.6777216E7".
+        	_processGCash2Load__return = port.processGCash2Load(ipadd, appname, mobile, new Float(amount).toString(),"Gcash_gcashtoload");
+        	if(_processGCash2Load__return!=null)
+        	{  		
+        		  response.setTransactionID(_processGCash2Load__return.getTransactionCode());
+        		  // The service result code is copied unchanged; the TU_ constants only match it
+        		  // if the service uses the same numbering.
+        		  response.setTopupResponseCode(_processGCash2Load__return.getResultcode());
+        	}
+              	
+       }
+
+        return response;      
+           
+    }
+
+    /**
+     * Gets the first unused transaction ID. The counter wraps back to zero
+     * shortly before reaching Long.MAX_VALUE.
+     *
+     * @return available transaction ID
+     */
+    public static synchronized String getTransactionID() {
+        
+        // Resetting 10000 below Long.MAX_VALUE keeps the pre-increment from overflowing; the first
+        // ID after a reset is "1".
+        if (transactionID >= Long.MAX_VALUE - 10000) {
+            transactionID = 0;
+        }
+        return "" + ++transactionID;
+    } //end of getTransactionID method
+
+	public String getTraceNumber() {
+	
+		Date now = new Date();
+		DateFormat df3 = DateFormat.getDateInstance(DateFormat.SHORT, Locale.CANADA_FRENCH);
+		DateFormat df4 = DateFormat.getTimeInstance(DateFormat.MEDIUM, Locale.CANADA_FRENCH);
+		String s3 = df3.format(now);
+		String s4 = df4.format(now);
+		
+		// Takes two-digit fields at offsets 0, 3 and 6, as in "yy-MM-dd" and "HH:mm:ss", giving
+		// yyMMddHHmmss. Calls within one second collide.
+		String _date = s3.substring(0,2)+s3.substring(3,5)+s3.substring(6,8);
+		String _time = s4.substring(0,2)+s4.substring(3,5)+s4.substring(6,8);
+	
+	    return _date+_time;
+	}
+
+}

@@ -1,0 +1,110 @@
+package com.sydevo.topup.amax.relay;
+
+import com.sydevo.topup.amax.AutoloadMax;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+
+/**
+ * A class that handles the connection to a single client through 
+ * the AmaxRelayServer class.
+ */
+
+public class AmaxRelayClient implements Runnable
+{
+	public static final String OP_TOPUP = "TOPUP";
+	
+	private final AmaxRelayServer server;
+	private final Socket socket;
+	
+	private final InputStream in;
+	private final OutputStream out;
+	
+	public AmaxRelayClient(AmaxRelayServer server, Socket socket) throws IOException
+	{
+		this.server = server;
+		this.socket = socket;
+		
+		in = socket.getInputStream();
+		out = socket.getOutputStream();
+		
+		Thread t = new Thread(this);
+		t.start();
+	}
+	
+	public void run()
+	{
+		byte b[] = new byte[4];
+		
+		try
+		{
+			while ((in.read(b)) > -1)
+			{
+				int length = Integer.parseInt(new String(b));
+				
+				byte[] data = new byte[length - 4];
+				in.read(data);
+				
+				AmaxRelayParser parser = new AmaxRelayParser(length, new String(data));
+				
+				try
+				{
+					parser.parse();
+				
+					if(parser.getDestinationApplication().equals(AmaxRelayServer.APPLICATION_NAME))
+					{
+						if(parser.getOperationType().equals(OP_TOPUP))
+							(new TopUpThread(this, parser)).start();
+						else
+						{
+							// invalid operation
+							
+							parser.setDestinationApplication(parser.getOriginatingApplication());
+							parser.setOriginatingApplication(AmaxRelayServer.APPLICATION_NAME);
+							parser.setStatusCode(102);
+							
+							sendToClient(parser.toString());
+						}
+					}
+					else
+					{
+						// the destination application is not what we want - so just send back
+						// with error code
+						
+						parser.setDestinationApplication(parser.getOriginatingApplication());
+						parser.setOriginatingApplication(AmaxRelayServer.APPLICATION_NAME);
+						parser.setStatusCode(101);
+						
+						sendToClient(parser.toString());
+					}
+				}
+				catch(AmaxParserException e)
+				{
+					// send code back
+					parser.setDestinationApplication(parser.getOriginatingApplication());
+					parser.setOriginatingApplication(AmaxRelayServer.APPLICATION_NAME);
+					parser.setStatusCode(e.getErrorCode());
+					
+					sendToClient(parser.toString());
+				}
+			}
+		}
+		catch (IOException e)
+		{
+			server.removeClient(this);
+		}
+	}
+	
+	public synchronized void sendToClient(String packet) throws IOException
+	{
+		out.write(packet.getBytes());
+		out.flush();
+	}
+	
+	public AutoloadMax getAmax()
+	{
+		return server.getAmax();
+	}
+}

@@ -1,0 +1,47 @@
+package com.sydevo.topup.amax.response;
+
+/**
+ * Result codes run from 0 to 4, and only 0 means approved.
+ */
+public class TopUpResponse extends AbstractResponse {
+	public static final int TU_APPROVED=0;
+	public static final int TU_INSUFFICIENT_FUNDS=1;
+	public static final int TU_INVALID_NUMBER=2;
+	public static final int TU_INVALID_TOPUP_AMOUNT=3;
+	public static final int TU_OPERATION_FAILED=4;
+	
+	
+	private int topupResponseCode;
+	private String transactionID;
+
+	/**
+	 * Takes the session ID first. transactionID is "-1" in the failure default and is the key
+	 * TopUpQueryRequest queries by.
+	 */
+	public TopUpResponse(String sessionID,
+			 				 	  int sessionResponseCode,
+			 				 	  int topupResponseCode,
+			 				 	  String transactionID) {
+		super(sessionID, sessionResponseCode);
+		this.topupResponseCode=topupResponseCode;
+		this.transactionID=transactionID;
+		
+		
+	}
+	
+	public int getTopupResponseCode() {
+		return topupResponseCode;
+	}
+
+	public String getTransactionID() {
+		return transactionID;
+	}
+
+	public void setTopupResponseCode(int topupResponseCode) {
+		this.topupResponseCode = topupResponseCode;
+	}
+
+	public void setTransactionID(String transactionID) {
+		this.transactionID = transactionID;
+	}
+}

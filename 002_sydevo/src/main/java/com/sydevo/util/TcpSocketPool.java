@@ -1,0 +1,58 @@
+package com.sydevo.util;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pools up slots for ServerSocket instances.
+ */
+public class TcpSocketPool {
+	private int poolCount=0;
+	private List pool;
+	
+	/**
+	 * @param maxConnections This is the maximum number of sockets that will occupy the pool.
+	 */
+	public TcpSocketPool(int maxConnections) {
+		poolCount = maxConnections;
+		fill();
+	}
+
+	/**
+	 * Fills the pool with empty ServerSocket slots.
+	 */
+	private void fill() {
+		ServerSocket ss = null;
+		System.out.print("Initializing SocketPool...");
+		// Every slot starts as null. With poolCount 0 the list is never created.
+		for (int i=0; i<poolCount; i++) {
+			if (pool == null)
+				pool = new ArrayList();
+			pool.add(ss);
+		}
+		System.out.println("done.  " + poolCount + " SocketServers on standby.");
+	}
+	
+	/**
+	 * @param port The port on which you will listen to connections to the returned socket.
+	 * @return Will return null if there are no new instances.
+	 * @throws IOException Whenever a port is already in use or someone doesn't close a port, etc.
+	 */
+	public ServerSocket getSocket(int port) throws IOException {
+		ServerSocket ss = null;
+		for (int i=0; i<poolCount; i++) {
+			// The new socket is not stored in the slot, so every call with a positive poolCount
+			// binds a fresh ServerSocket. Null comes back only when poolCount is 0. A port already
+			// in use throws IOException.
+			if (pool.get(i) == null) {
+				ss = (ServerSocket) pool.get(i);
+				ss = new ServerSocket(port);
+				break;
+			}
+		}
+		return ss;
+	}
+	
+}
