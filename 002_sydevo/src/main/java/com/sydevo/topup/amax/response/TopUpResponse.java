@@ -4,6 +4,10 @@ package com.sydevo.topup.amax.response;
  * Result codes run from 0 to 4, and only 0 means approved.
  */
 public class TopUpResponse extends AbstractResponse {
+	/**
+	 * Values for topupResponseCode. processGCash2LoadAmax starts every response at
+	 * TU_OPERATION_FAILED (4) and overwrites it only when the service returns a result.
+	 */
 	public static final int TU_APPROVED=0;
 	public static final int TU_INSUFFICIENT_FUNDS=1;
 	public static final int TU_INVALID_NUMBER=2;
@@ -16,7 +20,8 @@ public class TopUpResponse extends AbstractResponse {
 
 	/**
 	 * Takes the session ID first. transactionID is "-1" in the failure default and is the key
-	 * TopUpQueryRequest queries by.
+	 * TopUpQueryRequest queries by. The session fields go to AbstractResponse; the top-up fields
+	 * are kept here.
 	 */
 	public TopUpResponse(String sessionID,
 			 				 	  int sessionResponseCode,

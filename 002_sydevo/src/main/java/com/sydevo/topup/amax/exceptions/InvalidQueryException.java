@@ -1,0 +1,8 @@
+package com.sydevo.topup.amax.exceptions;
+
+public class InvalidQueryException extends AutoloadMaxException {
+
+	public InvalidQueryException(String message) {
+		super(message);
+	}
+}
