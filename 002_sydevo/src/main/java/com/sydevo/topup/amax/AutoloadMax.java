@@ -119,6 +119,7 @@ public class AutoloadMax {
     }
 
     public void setLogger(Logger logger) {
+        AutoloadMax.logger = logger;
     }
 
     /**

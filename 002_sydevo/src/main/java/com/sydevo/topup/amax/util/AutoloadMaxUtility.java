@@ -137,6 +137,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 		// this entry in the map.
 		if (response.getTopupResponseCode() == 0) {
 			TopUpQueryRequest request = new TopUpQueryRequest(response);
+			request.addListener(this);
 			requests.put(traceNumber, request);	
 			agent.addRequest(request);				
 		} else {
@@ -197,6 +198,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 		
 		if (response.getTransferResultCode() == 0) {
 			StockTransferQueryRequest request = new StockTransferQueryRequest(response);
+			request.addListener(this);
 			requests.put(traceNumber, request);	
 			agent.addRequest(request);				
 		} else {

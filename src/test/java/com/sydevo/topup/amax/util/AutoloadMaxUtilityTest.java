@@ -1,0 +1,73 @@
+package com.sydevo.topup.amax.util;
+
+import static org.junit.Assert.assertTrue;
+
+import com.sydevo.test.Java;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.AmaxServer;
+
+/**
+ * AutoloadMaxUtility as its users run it, against the AMAX stand-in.
+ */
+public class AutoloadMaxUtilityTest {
+	private static AmaxServer amax;
+
+	@BeforeClass
+	public static void startAmax() throws Exception {
+		amax = new AmaxServer(AmaxServer.SETTINGS);
+	}
+
+	@AfterClass
+	public static void stopAmax() {
+		amax.stop();
+	}
+
+	private static String utility(String... args) throws Exception {
+		return Java.run(null, AutoloadMaxUtility.class.getName(), args);
+	}
+
+	private static float balance() throws Exception {
+		Matcher m = Pattern.compile("Balance as of .* is: (\\S+)").matcher(utility("-b"));
+		assertTrue(m.find());
+		return Float.parseFloat(m.group(1));
+	}
+
+	@Test
+	public void topUpIsConfirmedAndTakenOffTheBalance() throws Exception {
+		float before = balance();
+		String out = utility("-t", "09171234567", "150");
+		assertTrue(out, out.contains("TopUp successful for traceNumber"));
+		assertTrue(out, out.contains("Recipient MSISDN: 09171234567"));
+		assertTrue(balance() == before - 150);
+	}
+
+	@Test
+	public void stockTransferIsConfirmed() throws Exception {
+		String out = utility("-s", "09181234567", "500");
+		assertTrue(out, out.contains("Stock transfer successful for traceNumber"));
+		assertTrue(out, out.contains("Recipient MSISDN: 09181234567"));
+	}
+
+	@Test
+	public void refusedRequestsPrintTheirCode() throws Exception {
+		String out = utility("-t", "09171234567", "99999999");
+		assertTrue(out, out.contains("TopUp request failed") && out.contains("TopUp Response: 1"));
+		out = utility("-s", "not-a-number", "5");
+		assertTrue(out, out.contains("Stock Transfer request failed") && out.contains("Stock Transfer Response: 2"));
+	}
+
+	@Test
+	public void badArgumentsPrintTheHelp() throws Exception {
+		assertTrue(utility().contains("Syntax: -t <recipientMSISDN> <amount>"));
+		// The agent is already running by then, so the process stays up after the help.
+		String out = Java.run("Syntax: -s", AutoloadMaxUtility.class.getName(), "-t", "09171234567", "abc");
+		assertTrue(out, out.contains("Syntax: -s"));
+	}
+}
