@@ -3,35 +3,26 @@ package com.sydevo.topup.amax;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.sydevo.test.WithAmaxStandIn;
 import com.sydevo.topup.amax.response.StockTransferQueryResponse;
 import com.sydevo.topup.amax.response.StockTransferResponse;
 import com.sydevo.topup.amax.response.TopUpQueryResponse;
 import com.sydevo.topup.amax.response.TopUpResponse;
 import com.sydevo.util.Props;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
-import standin.AmaxServer;
 
 /**
  * The AMAX client calls against the AMAX stand-in, with the settings of conf/amaxserver.properties.
  */
-public class AutoloadMaxTest {
-	private static AmaxServer server;
+public class AutoloadMaxTest extends WithAmaxStandIn {
 	private static Props props;
 
 	@BeforeClass
-	public static void startAmax() throws Exception {
-		server = new AmaxServer(AmaxServer.SETTINGS);
+	public static void readSettings() throws Exception {
 		props = new Props("conf/amaxserver.properties");
 		AutoloadMax.setDebug(false);
-	}
-
-	@AfterClass
-	public static void stopAmax() {
-		server.stop();
 	}
 
 	private static AutoloadMax amax() {

@@ -26,14 +26,14 @@ public class AmaxUtil {
 	}
 
 	private void Balance() {
-        AutoloadMax amax = new AutoloadMax("", "");
+        AutoloadMaxX amax = new AutoloadMaxX("", "");
         logger.info("Attempting to inquire balance");
         try {
             logger.debug("Creating AMAX Session");
             String session = amax.createSession();
             logger.debug(session + " created");
-            logger.debug("Logging into AMAX using " + USER);
-            amax.login(session, USER, PASSWORD);
+            logger.debug("Logging into AMAX using " + amax.AMAXUSER);
+            amax.login(session, amax.AMAXUSER, amax.AMAXPASSWORD);
             BalanceInquiryResponse resp = amax.inquireBalance(session, "");
             boolean status = false;
             if (resp != null) {

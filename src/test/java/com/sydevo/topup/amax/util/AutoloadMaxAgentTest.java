@@ -3,6 +3,7 @@ package com.sydevo.topup.amax.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.sydevo.test.WithAmaxStandIn;
 import com.sydevo.topup.amax.request.BalanceInquiryRequest;
 import com.sydevo.topup.amax.request.TopUpRequest;
 import com.sydevo.topup.amax.response.BalanceInquiryResponse;
@@ -16,9 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 
-import standin.AmaxServer;
-
-public class AutoloadMaxAgentTest {
+public class AutoloadMaxAgentTest extends WithAmaxStandIn {
 
 	/** Keeps every response it is given. */
 	static class Responses implements AutoloadMaxResponseListener {
@@ -33,7 +32,6 @@ public class AutoloadMaxAgentTest {
 
 	@Test
 	public void queuedRequestsRunAndEachListenerGetsOneResponse() throws Exception {
-		AmaxServer server = new AmaxServer(AmaxServer.SETTINGS);
 		AutoloadMaxAgent agent = new AutoloadMaxAgent("conf/autoloadmax.properties");
 		try {
 			agent.start();
@@ -53,7 +51,6 @@ public class AutoloadMaxAgentTest {
 			assertEquals(TopUpResponse.TU_APPROVED, response.getTopupResponseCode());
 		} finally {
 			agent.setAlive(false);
-			server.stop();
 		}
 	}
 }

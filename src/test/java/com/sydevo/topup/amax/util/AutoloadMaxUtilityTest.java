@@ -3,40 +3,20 @@ package com.sydevo.topup.amax.util;
 import static org.junit.Assert.assertTrue;
 
 import com.sydevo.test.Java;
+import com.sydevo.test.WithAmaxStandIn;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-
-import standin.AmaxServer;
 
 /**
  * AutoloadMaxUtility as its users run it, against the AMAX stand-in.
  */
-public class AutoloadMaxUtilityTest {
-	private static AmaxServer amax;
-
-	@BeforeClass
-	public static void startAmax() throws Exception {
-		amax = new AmaxServer(AmaxServer.SETTINGS);
-	}
-
-	@AfterClass
-	public static void stopAmax() {
-		amax.stop();
-	}
-
+public class AutoloadMaxUtilityTest extends WithAmaxStandIn {
 	private static String utility(String... args) throws Exception {
 		return Java.run(null, AutoloadMaxUtility.class.getName(), args);
 	}
 
 	private static float balance() throws Exception {
-		Matcher m = Pattern.compile("Balance as of .* is: (\\S+)").matcher(utility("-b"));
-		assertTrue(m.find());
-		return Float.parseFloat(m.group(1));
+		return Float.parseFloat(Java.find(utility("-b"), "Balance as of .* is: (\\S+)"));
 	}
 
 	@Test

@@ -49,9 +49,9 @@ public class AmaxRelayParser
 			// length header has already been parsed
 			
 			errorCode = 100;
-			transactionID = Integer.parseInt(array[0].trim());
-			
+			// the origin is read first, so that an error reply can be sent back to it
 			originatingApplication = array[1].trim();
+			transactionID = Integer.parseInt(array[0].trim());
 			
 			errorCode = 101;
 			destinationApplication = array[2].trim();
