@@ -33,6 +33,13 @@ public class TopUpResponse extends AbstractResponse {
 		
 		
 	}
+
+	/**
+	 * For JAXB, which fills the fields through the setters; the event source must not be null.
+	 */
+	private TopUpResponse() {
+		this("", SESSION_INVALID, TU_OPERATION_FAILED, "-1");
+	}
 	
 	public int getTopupResponseCode() {
 		return topupResponseCode;
