@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import com.sydevo.test.Java;
 import com.sydevo.test.WithAmaxStandIn;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 
 /**
@@ -46,8 +48,14 @@ public class AutoloadMaxUtilityTest extends WithAmaxStandIn {
 	@Test
 	public void badArgumentsPrintTheHelp() throws Exception {
 		assertTrue(utility().contains("Syntax: -t <recipientMSISDN> <amount>"));
-		// The agent is already running by then, so the process stays up after the help.
-		String out = Java.run("Syntax: -s", AutoloadMaxUtility.class.getName(), "-t", "09171234567", "abc");
-		assertTrue(out, out.contains("Syntax: -s"));
+		// The agent is already running by then; the process still ends after the help.
+		Process process = Java.start(AutoloadMaxUtility.class.getName(), "-t", "09171234567", "abc");
+		try {
+			assertTrue("still running after the help", process.waitFor(10, TimeUnit.SECONDS));
+			String out = new String(process.getInputStream().readAllBytes());
+			assertTrue(out, out.contains("Syntax: -s") && process.exitValue() == 0);
+		} finally {
+			process.destroy();
+		}
 	}
 }

@@ -252,7 +252,8 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 		}	
 
 		try {
-			// The agent thread starts before the remaining arguments are parsed.
+			// The agent thread starts before the remaining arguments are parsed, so the help text
+			// ends the JVM itself.
 			AutoloadMaxUtility util = new AutoloadMaxUtility("conf" + File.separator + "autoloadmaxutility.properties", (String)methods.get(method));
 		
 			if (method.equalsIgnoreCase("-t")) {
@@ -297,6 +298,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 		showTopUpSyntax();
 		showBalanceInquirySyntax();
 		showStockTransferSyntax();
+		System.exit(0);
 	}
 	
 	private static void showTopUpSyntax() {
