@@ -9,11 +9,13 @@ import com.sydevo.util.Property;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.WebServiceException;
 
 import org.apache.log4j.Logger;
 
@@ -51,7 +53,7 @@ public class HandleGcash {
         try {
 			wsdlURL = new URL(soapurl);
 		} catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new WebServiceException("Bad GcashWS address: " + soapurl, e);
 		}
 					 
         
@@ -99,8 +101,8 @@ public class HandleGcash {
 	public String getTraceNumber() {
 	
 		Date now = new Date();
-		DateFormat df3 = DateFormat.getDateInstance(DateFormat.SHORT, Locale.CANADA_FRENCH);
-		DateFormat df4 = DateFormat.getTimeInstance(DateFormat.MEDIUM, Locale.CANADA_FRENCH);
+		DateFormat df3 = new SimpleDateFormat("yy-MM-dd", Locale.CANADA_FRENCH);
+		DateFormat df4 = new SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH);
 		String s3 = df3.format(now);
 		String s4 = df4.format(now);
 		
