@@ -3,6 +3,7 @@ package com.sydevo.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
@@ -51,6 +52,13 @@ public class ConnectionPoolTest {
 			assertNotSame(closed, replacement);
 			assertFalse(replacement.isClosed());
 			assertTrue(pool.connections.get(1) == replacement);
+
+			// a slot left empty by a failed reconnect is filled again on the next call
+			replacement.close();
+			pool.dbURL = "jdbc:mariadb://127.0.0.1:1/amaxtest";
+			assertNull(pool.getConnection(1));
+			pool.dbURL = URL;
+			assertFalse(pool.getConnection(1).isClosed());
 			pool.clearAll();
 		}
 	}

@@ -1,6 +1,7 @@
 package com.sydevo.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -12,7 +13,7 @@ import org.junit.Test;
 public class TcpSocketPoolTest {
 
 	@Test
-	public void socketIsBoundToThePortAndAPortInUseIsRefused() throws Exception {
+	public void socketIsBoundToThePortAndRefusedWhenInUseOrThePoolIsFull() throws Exception {
 		TcpSocketPool pool = new TcpSocketPool(2);
 		try (ServerSocket socket = pool.getSocket(18484)) {
 			assertTrue(socket.isBound());
@@ -21,6 +22,9 @@ public class TcpSocketPoolTest {
 				pool.getSocket(18484).close();
 				fail();
 			} catch (IOException e) {
+			}
+			try (ServerSocket second = pool.getSocket(18485)) {
+				assertNull(pool.getSocket(18486));
 			}
 		}
 	}

@@ -68,10 +68,10 @@ public synchronized Connection getConnection(int index) throws ClassNotFoundExce
 	// This throws IndexOutOfBoundsException until flood() has filled the slot.
 	Connection c = (Connection)connections.get(index);
 	try {
-		if (c.isClosed()) {
+		if (c == null || c.isClosed()) {
 			// Removing and then adding at the same index keeps the other connections at their
 			// positions. createConnection returns null on failure, and that null is then stored in
-			// the slot and returned.
+			// the slot and returned; the next call tries again.
 			connections.remove(index);
 			connections.add(index, createConnection(dbDriver, dbURL,
 					dbUser, dbPass));
@@ -94,7 +94,7 @@ public synchronized Connection getConnection(int index) throws ClassNotFoundExce
     /**
      * Closes all open connections.
      */
-    public void clearAll()
+    public synchronized void clearAll()
     {
         // Close errors are swallowed so that every connection still gets a close attempt.
         Iterator iter = connections.iterator();
@@ -111,9 +111,6 @@ public synchronized Connection getConnection(int index) throws ClassNotFoundExce
         try
         {
             connections.clear();
-            // After this the list is gone, so flood() and getConnection() throw
-            // NullPointerException on this instance.
-            connections = null;
         }
         catch (Exception e)
         {

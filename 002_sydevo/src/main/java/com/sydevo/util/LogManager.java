@@ -38,9 +38,8 @@ public class LogManager
     public LogManager(String logfileIdentifier)throws IOException
     {
         filename = logfileIdentifier;
-        // The global logger is shared. Each new LogManager adds one more handler to it, so two
-        // instances write every message to both files.
-        logger = Logger.global;
+        // A logger of its own per log file, so that two instances write to their own files.
+        logger = Logger.getLogger(LogManager.class.getName() + "." + filename);
         logsDirectory = createLogsDirectory();
     	// %g is the rotation number, for example logs/RemittanceEngine_0.log. With append=true, a
     	// restart continues the existing file.
@@ -122,6 +121,7 @@ public class LogManager
         catch(IOException e)
         {
         			e.printStackTrace();
+        			System.exit(1);
         }
         logger.log(LogManager.INFO, "This is an INFO.");
         logger.log(LogManager.WARNING, "This is a WARNING.");

@@ -43,12 +43,12 @@ public class TcpSocketPool {
 	public ServerSocket getSocket(int port) throws IOException {
 		ServerSocket ss = null;
 		for (int i=0; i<poolCount; i++) {
-			// The new socket is not stored in the slot, so every call with a positive poolCount
-			// binds a fresh ServerSocket. Null comes back only when poolCount is 0. A port already
-			// in use throws IOException.
+			// The new socket takes the first empty slot; null comes back once every slot is
+			// taken. A port already in use throws IOException.
 			if (pool.get(i) == null) {
 				ss = (ServerSocket) pool.get(i);
 				ss = new ServerSocket(port);
+				pool.set(i, ss);
 				break;
 			}
 		}

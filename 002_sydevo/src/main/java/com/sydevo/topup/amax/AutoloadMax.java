@@ -164,8 +164,8 @@ public class AutoloadMax {
 
     /**
      * Returns the session id taken from the first output parameter, or "" when the return value is
-     * null. A malformed host, a transport error or a SOAP fault all become
-     * InvalidSessionException.
+     * null. A malformed host, a transport error, a SOAP fault or a status other than
+     * SESSION_GENERATED all become InvalidSessionException.
      */
     public String createSession() throws AutoloadMaxException {
         URL url = null;
@@ -204,9 +204,11 @@ public class AutoloadMax {
             Object value = ret.getValue();
             Vector params = resp.getParams();
             if (value != null) {
-                // The status is cast but not checked; a non-Integer return value throws
-                // ClassCastException, and any Integer value still yields the session string.
+                // A non-Integer return value throws ClassCastException.
                 Integer status = (Integer) value;
+                if (status.intValue() != SESSION_GENERATED) {
+                    throw new InvalidSessionException("Session not generated: " + status);
+                }
                 s = (String) ((Parameter) params.elementAt(0)).getValue();
                 if (debug) {
                     Log("Session Creation: " + s);
@@ -305,9 +307,8 @@ public class AutoloadMax {
 
             Object value = ret.getValue();
             if (value == null) {
-                Fault fault = resp.getFault();
-                Log("Login: " + fault.getFaultString());
-                throw new InvalidLoginException(fault.getFaultString());
+                Log("Login: no return value");
+                throw new InvalidLoginException("no return value");
             }
 
             i = (Integer) value;
@@ -668,6 +669,7 @@ public class AutoloadMax {
             props = new Props("conf" + File.separator + "amaxserver.properties");
         } catch (Exception e) {
             e.printStackTrace(System.out);
+            System.exit(1);
         }
         AutoloadMax aMax = new AutoloadMax(props.getValue("AMAX_HOST"), props
                 .getValue("AMAX_URI"));
@@ -753,9 +755,8 @@ public class AutoloadMax {
 
             Object value = ret.getValue();
             if (value == null) {
-                Fault fault = resp.getFault();
-                Log("Login: " + fault.getFaultString());
-                throw new InvalidLoginException(fault.getFaultString());
+                Log("Login: no return value");
+                throw new InvalidLoginException("no return value");
             }
 
             sessionResultCode = (Integer) value;

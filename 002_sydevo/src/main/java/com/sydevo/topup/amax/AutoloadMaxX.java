@@ -54,7 +54,7 @@ public class AutoloadMaxX extends AutoloadMax {
         {
             System.out.println("Cannot access properties file: " + propertyFile);
             e.printStackTrace();
-            System.exit(0);
+            System.exit(1);
         }
 
         try
@@ -114,6 +114,11 @@ public class AutoloadMaxX extends AutoloadMax {
 					}
                     break;
                 } while(true);
+                try
+                {
+                    br.close();
+                }
+                catch(IOException e) { }
                 br = null;
                 fr = null;
                 f = null;
@@ -159,7 +164,7 @@ public class AutoloadMaxX extends AutoloadMax {
                 catch(Exception e)
                 {
                     e.printStackTrace();
-                    System.exit(0);
+                    System.exit(1);
                 }
             }
     }
@@ -279,7 +284,7 @@ public class AutoloadMaxX extends AutoloadMax {
     }
 
     //For testing or different test scenarios
-    public static int getTopupResponse() {
+    public static synchronized int getTopupResponse() {
         int idx = (topupResponseIndex++) % topupResponseList.size();
         if (topupResponseIndex<0) topupResponseIndex = 0;
 

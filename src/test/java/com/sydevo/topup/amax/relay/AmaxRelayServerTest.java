@@ -9,6 +9,7 @@ import com.sydevo.util.Props;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.Socket;
 
 import org.junit.AfterClass;
@@ -50,13 +51,17 @@ public class AmaxRelayServerTest extends WithAmaxStandIn {
 		try (Socket socket = new Socket("127.0.0.1", port())) {
 			socket.setSoTimeout(30000);
 			socket.getOutputStream().write(String.format("%04d%s", packet.length() + 4, packet).getBytes());
-			DataInputStream in = new DataInputStream(socket.getInputStream());
-			byte[] length = new byte[4];
-			in.readFully(length);
-			byte[] rest = new byte[Integer.parseInt(new String(length)) - 4];
-			in.readFully(rest);
-			return new String(rest).substring(1).split(":");
+			return reply(socket);
 		}
+	}
+
+	private static String[] reply(Socket socket) throws IOException {
+		DataInputStream in = new DataInputStream(socket.getInputStream());
+		byte[] length = new byte[4];
+		in.readFully(length);
+		byte[] rest = new byte[Integer.parseInt(new String(length)) - 4];
+		in.readFully(rest);
+		return new String(rest).substring(1).split(":");
 	}
 
 	@Test
@@ -80,5 +85,25 @@ public class AmaxRelayServerTest extends WithAmaxStandIn {
 		String[] reply = send(":x16:GCASH:AMAXRELAY:TOPUP:0:09171234567:100");
 		assertEquals("GCASH", reply[2]);
 		assertEquals("100", reply[4]);
+	}
+
+	@Test
+	public void packetInPiecesIsReadWholeAndTheEndOfTheStreamClosesTheConnection() throws Exception {
+		String packet = ":17:GCASH:OTHERAPP:TOPUP:0:09171234567:100";
+		byte[] bytes = String.format("%04d%s", packet.length() + 4, packet).getBytes();
+		try (Socket socket = new Socket("127.0.0.1", port())) {
+			socket.setSoTimeout(10000);
+			OutputStream out = socket.getOutputStream();
+			for (int from = 0; from < bytes.length; from += 20) {
+				out.write(bytes, from, Math.min(20, bytes.length - from));
+				out.flush();
+				Thread.sleep(200);
+			}
+			String[] reply = reply(socket);
+			assertEquals("00000017", reply[0]);
+			assertEquals("101", reply[4]);
+			socket.shutdownOutput();
+			assertEquals(-1, socket.getInputStream().read());
+		}
 	}
 }

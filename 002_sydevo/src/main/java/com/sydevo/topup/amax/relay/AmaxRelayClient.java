@@ -40,12 +40,13 @@ public class AmaxRelayClient implements Runnable
 		
 		try
 		{
-			while ((in.read(b)) > -1)
+			// a packet may arrive in several pieces: each part is read whole
+			while ((in.readNBytes(b, 0, b.length)) == b.length)
 			{
 				int length = Integer.parseInt(new String(b));
 				
 				byte[] data = new byte[length - 4];
-				in.read(data);
+				in.readNBytes(data, 0, data.length);
 				
 				AmaxRelayParser parser = new AmaxRelayParser(length, new String(data));
 				
@@ -93,7 +94,18 @@ public class AmaxRelayClient implements Runnable
 		}
 		catch (IOException e)
 		{
+		}
+		finally
+		{
+			// at the end of the stream, on an I/O error or an unreadable length
 			server.removeClient(this);
+			try
+			{
+				socket.close();
+			}
+			catch (IOException e)
+			{
+			}
 		}
 	}
 	

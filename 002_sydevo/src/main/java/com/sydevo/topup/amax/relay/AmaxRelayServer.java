@@ -58,14 +58,14 @@ public class AmaxRelayServer extends Thread
 		
 		tempProps = new Properties();
 		
-		try
+		try (FileInputStream in = new FileInputStream("conf" + File.separator + "amaxrelay.properties"))
 		{
-			tempProps.load(new FileInputStream("conf" + File.separator + "amaxrelay.properties"));
+			tempProps.load(in);
 		}
 		catch(IOException e)
 		{
 			e.printStackTrace();
-			System.exit(0);
+			System.exit(1);
 		}
 		
 		props = tempProps;

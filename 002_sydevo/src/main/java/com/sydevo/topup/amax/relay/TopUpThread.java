@@ -72,6 +72,7 @@ public class TopUpThread extends Thread
 			}
 			catch(Exception e)
 			{
+				e.printStackTrace();
 				packet.setStatusCode(DECLINED_INSUFFICIENT_FUNDS);
 			}
 		}
@@ -85,7 +86,7 @@ public class TopUpThread extends Thread
 		}
 		catch(IOException e)
 		{
-						
+			e.printStackTrace();
 		}
 	}
 

@@ -119,6 +119,8 @@ public class TopUpRequest extends AbstractRequest{
 			agent=
 				new AutoloadMaxAgent("conf"+File.separator+"amaxserver.properties");
 		} catch (IOException e1) {
+			e1.printStackTrace(System.out);
+			System.exit(1);
 		}
 		agent.start();
 		agent.addRequest(new TopUpRequest("12345","09000000000", 150));

@@ -171,6 +171,7 @@ public class AutoloadMaxAgent extends Thread {
         catch(IOException e)
         {
             e.printStackTrace();
+            System.exit(1);
         }
   
         agent.start();

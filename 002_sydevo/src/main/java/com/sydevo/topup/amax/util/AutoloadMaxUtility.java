@@ -62,7 +62,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
             e.printStackTrace();
             
             System.out.println("CANNOT LOCATE PROPERTIES FILE");
-            System.exit(0);
+            System.exit(1);
         }
         
         // Registered before the agent starts, so the provider is in place before any request runs.
