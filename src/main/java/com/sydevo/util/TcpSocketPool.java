@@ -24,13 +24,12 @@ public class TcpSocketPool {
 	 * Fills the pool with empty ServerSocket slots.
 	 */
 	private void fill() {
-		ServerSocket ss = null;
 		System.out.print("Initializing SocketPool...");
 		// Every slot starts as null. With poolCount 0 the list is never created.
 		for (int i=0; i<poolCount; i++) {
 			if (pool == null)
 				pool = new ArrayList();
-			pool.add(ss);
+			pool.add(null);
 		}
 		System.out.println("done.  " + poolCount + " SocketServers on standby.");
 	}
@@ -46,7 +45,6 @@ public class TcpSocketPool {
 			// The new socket takes the first empty slot; null comes back once every slot is
 			// taken. A port already in use throws IOException.
 			if (pool.get(i) == null) {
-				ss = (ServerSocket) pool.get(i);
 				ss = new ServerSocket(port);
 				pool.set(i, ss);
 				break;

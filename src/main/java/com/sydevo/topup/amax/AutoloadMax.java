@@ -497,7 +497,6 @@ public class AutoloadMax {
                 SESSION_NOT_GENERATED, TU_OPERATION_FAILED, "-1");
         Integer i, j;
 
-        String transId = "-1";
         URL url = null;
         try {
             url = new URL(host);
@@ -561,8 +560,6 @@ public class AutoloadMax {
                 } else {
                     k = (String) ((Parameter) params.elementAt(1)).getValue();
                 }
-                transId = k;
-
                 response.setSessionResponseCode(i);
                 response.setTopupResponseCode(j);
                 response.setTransactionID(k == null ? "-1" : k);

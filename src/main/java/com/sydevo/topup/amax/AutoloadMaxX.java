@@ -267,8 +267,8 @@ public class AutoloadMaxX extends AutoloadMax {
             code = -100;
         }
         Object[] result = new Object[2];
-        result[0] = (Object) code;
-        result[1] = (Object) trace;
+        result[0] = code;
+        result[1] = trace;
         return result;
     }
 

@@ -41,7 +41,7 @@ public class AmaxRelayClient implements Runnable
 		try
 		{
 			// a packet may arrive in several pieces: each part is read whole
-			while ((in.readNBytes(b, 0, b.length)) == b.length)
+			while (in.readNBytes(b, 0, b.length) == b.length)
 			{
 				int length = Integer.parseInt(new String(b));
 				

@@ -54,9 +54,7 @@ public class AmaxRelayServer extends Thread
 	
 	static
 	{
-		Properties tempProps = null;
-		
-		tempProps = new Properties();
+		Properties tempProps = new Properties();
 		
 		try (FileInputStream in = new FileInputStream("conf" + File.separator + "amaxrelay.properties"))
 		{

@@ -101,12 +101,10 @@ public class AutoloadMaxAgent extends Thread {
      * Returns null on an empty queue instead of blocking, so the run loop keeps polling.
      */
     private AbstractRequest getRequest() throws Exception {
-        AbstractRequest request = null;
         synchronized(queue) {
             if(queue.size() < 1)
                 return null;
-            request = (AbstractRequest)queue.remove(0);
-            return request;
+            return (AbstractRequest)queue.remove(0);
         }
     }
     

@@ -116,7 +116,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
     private String generateSessionID(int length) {
         
         //generate trace number
-        String s = new StringBuilder().append(System.currentTimeMillis()).toString();
+        String s = String.valueOf(System.currentTimeMillis());
         String seed = s.substring(s.length() - length, s.length());
                         
         int insertionPoint = (int) (Math.random() * length);                

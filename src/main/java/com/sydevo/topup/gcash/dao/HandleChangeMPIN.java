@@ -61,8 +61,7 @@ public class HandleChangeMPIN {
         GcashDaoSEI port = ss.getGcashDAOPort();
         {
     
-        	ChangeMpinResponseModel _processChangeMpin__return = null;
-        	_processChangeMpin__return = port.processChangeMPIN(ipadd, appname, newmpin,"Gcash_change");
+        	ChangeMpinResponseModel _processChangeMpin__return = port.processChangeMPIN(ipadd, appname, newmpin,"Gcash_change");
         	
           	// A null reply leaves the response with only the trace number set.
           	if(_processChangeMpin__return!=null)

@@ -61,10 +61,9 @@ public class HandleCollect {
         GcashDaoSEI port = ss.getGcashDAOPort();
         {
     
-        	CollectResponseModel _processCollect__return = null;
         	// Float.toString gives "100.0" for 100f and "12.5" for 12.5f; from 10^7 upward it
         	// switches to exponent form, for example "1.0E7".
-        	_processCollect__return = port.processCollect(ipadd, appname, mobile, new Float(amount).toString(),"Gcash_collect");
+        	CollectResponseModel _processCollect__return = port.processCollect(ipadd, appname, mobile, Float.toString(amount),"Gcash_collect");
         	if(_processCollect__return!=null)
         	{  		
         		collectResponse.setTransactionCode(_processCollect__return.getTransactionCode());

@@ -61,10 +61,9 @@ public class HandleGcash {
         GcashDaoSEI port = ss.getGcashDAOPort();
         {
     
-        	GcMaxResponseModel _processGCash__return = null;
         	// Float.toString renders 100f as "100.0" and 12.5f as "12.5"; from 10^7 upward it uses
         	// exponent form, for example "1.0E7".
-        	_processGCash__return = port.processGCash(ipadd, appname, mobile, new Float(amount).toString(),"Gcash_topup");
+        	GcMaxResponseModel _processGCash__return = port.processGCash(ipadd, appname, mobile, Float.toString(amount),"Gcash_topup");
         	
           	if(_processGCash__return!=null)
         	{  		

@@ -61,10 +61,9 @@ public class HandleGcash2Load {
         GcashDaoSEI port = ss.getGcashDAOPort();
         {
     
-        	Gcash2LoadResponseModel _processGCash2Load__return = null;
         	// Float.toString renders 100f as "100.0"; from 10^7 upward it uses exponent form, for
         	// example "1.0E7".
-        	_processGCash2Load__return = port.processGCash2Load(ipadd, appname, mobile, new Float(amount).toString(),"Gcash_gcashtoload");
+        	Gcash2LoadResponseModel _processGCash2Load__return = port.processGCash2Load(ipadd, appname, mobile, Float.toString(amount),"Gcash_gcashtoload");
         	if(_processGCash2Load__return!=null)
         	{  		
         		  g2lResponse.setTransactionCode(_processGCash2Load__return.getTransactionCode());
@@ -108,10 +107,9 @@ public class HandleGcash2Load {
        GcashDaoSEI port = ss.getGcashDAOPort();
        {
     
-        	Gcash2LoadResponseModel _processGCash2Load__return = null;
         	// The int amount is widened to float, so 50 becomes "50.0". Above 2^24 the value can
         	// round, for example 16777217 becomes "1.6777216E7".
-        	_processGCash2Load__return = port.processGCash2Load(ipadd, appname, mobile, new Float(amount).toString(),"Gcash_gcashtoload");
+        	Gcash2LoadResponseModel _processGCash2Load__return = port.processGCash2Load(ipadd, appname, mobile, Float.toString(amount),"Gcash_gcashtoload");
         	if(_processGCash2Load__return!=null)
         	{  		
         		  response.setTransactionID(_processGCash2Load__return.getTransactionCode());
