@@ -39,7 +39,7 @@ public class AmaxUtil {
             if (resp != null) {
             	// Success requires both the session code and the balance code to be 0. Any other
             	// pair is logged with the balance code.
-            	if (resp.getSessionResponseCode() != 0 || resp.getBalanceResultCode() != 0) 
+            	if (resp.getSessionResponseCode() != BalanceInquiryResponse.SESSION_OK || resp.getBalanceResultCode() != BalanceInquiryResponse.BALANCE_QUERY_OK) 
             		status = false;
             	else {
             		logger.info("Balance is " + resp.getBalance());

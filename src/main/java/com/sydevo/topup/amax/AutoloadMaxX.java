@@ -176,8 +176,8 @@ public class AutoloadMaxX extends AutoloadMax {
 
         if (test == true)
         {
-            response = new TopUpResponse(traceNumber,1,4,"-1");
-            response.setSessionResponseCode(0);
+            response = new TopUpResponse(traceNumber,TopUpResponse.SESSION_INVALID,TopUpResponse.TU_OPERATION_FAILED,"-1");
+            response.setSessionResponseCode(TopUpResponse.SESSION_OK);
             response.setTopupResponseCode(getTopupResponse());
             response.setTransactionID(getNextTransactionID());
         }
@@ -231,7 +231,7 @@ public class AutoloadMaxX extends AutoloadMax {
             System.out.println("session: " + amax_session);
             login(amax_session, AMAXUSER,AMAXPASSWORD);
             TopUpResponse response = requestTopUp(amax_session,mobile,amount,"");
-            if (response.getSessionResponseCode()==0)
+            if (response.getSessionResponseCode()==TopUpResponse.SESSION_OK)
                 code = response.getTopupResponseCode();
         }
         catch(AutoloadMaxException e)
@@ -252,7 +252,7 @@ public class AutoloadMaxX extends AutoloadMax {
             System.out.println("session: " + amax_session);
             login(amax_session, AMAXUSER,AMAXPASSWORD);
             TopUpResponse response = requestTopUp(amax_session,mobile,amount,"");
-            if (response.getSessionResponseCode()==0)
+            if (response.getSessionResponseCode()==TopUpResponse.SESSION_OK)
             {
                 code = response.getTopupResponseCode();
                 trace = response.getTransactionID();
@@ -298,7 +298,7 @@ public class AutoloadMaxX extends AutoloadMax {
     {
         if (test == true)
         {
-            BalanceInquiryResponse response = new BalanceInquiryResponse(0, 0, 1000.0F, traceNumber);
+            BalanceInquiryResponse response = new BalanceInquiryResponse(BalanceInquiryResponse.SESSION_OK, BalanceInquiryResponse.BALANCE_QUERY_OK, 1000.0F, traceNumber);
             return response;
         }
         else

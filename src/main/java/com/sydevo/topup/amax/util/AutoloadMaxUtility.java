@@ -135,7 +135,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 		
 		// Code 0 means the topup was accepted. Its query reuses the session ID, so it overwrites
 		// this entry in the map.
-		if (response.getTopupResponseCode() == 0) {
+		if (response.getTopupResponseCode() == TopUpResponse.TU_APPROVED) {
 			TopUpQueryRequest request = new TopUpQueryRequest(response);
 			request.addListener(this);
 			requests.put(traceNumber, request);	
@@ -156,7 +156,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 	public void onTopUpQueryResponse(TopUpQueryResponse response) {			
 		String traceNumber = response.getSessionID();
 		
-		if (response.getStatus() == 0) {
+		if (response.getStatus() == TopUpQueryResponse.RESULT_APPROVED) {
 			System.out.println("TopUp successful for traceNumber: " + traceNumber);
 			System.out.println("Recipient MSISDN: " + response.getTarget());
 			requests.remove(traceNumber);
@@ -176,7 +176,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 		String traceNumber = response.getSessionID();		
 		Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"));
 		
-		if (response.getBalanceResultCode() == 0) {
+		if (response.getBalanceResultCode() == BalanceInquiryResponse.BALANCE_QUERY_OK) {
 			System.out.println("Balance Inquiry successful for traceNumber: " + traceNumber);
 			// The time printed is when the response was handled here, not a value taken from the
 			// response.
@@ -196,7 +196,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 	public void onStockTransferResponse(StockTransferResponse response) {
 		String traceNumber = response.getSessionID();
 		
-		if (response.getTransferResultCode() == 0) {
+		if (response.getTransferResultCode() == StockTransferResponse.ST_APPROVED) {
 			StockTransferQueryRequest request = new StockTransferQueryRequest(response);
 			request.addListener(this);
 			requests.put(traceNumber, request);	
@@ -215,7 +215,7 @@ public class AutoloadMaxUtility implements AutoloadMaxResponseListener {
 	public void onStockTransferQueryResponse(StockTransferQueryResponse response) {
 		String traceNumber = response.getSessionID();
 		
-		if (response.getStatus() == 0) {
+		if (response.getStatus() == StockTransferQueryResponse.RESULT_APPROVED) {
 			System.out.println("Stock transfer successful for traceNumber: " + traceNumber);
 			System.out.println("Recipient MSISDN: " + response.getTarget());
 			requests.remove(traceNumber);

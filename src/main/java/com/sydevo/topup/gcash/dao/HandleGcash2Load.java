@@ -89,9 +89,9 @@ public class HandleGcash2Load {
 			  String appname) {
     	
        getTraceNumber();
-       // Defaults to session code 1, TU_OPERATION_FAILED and transaction ID "-1"; these stay in
+       // Defaults to SESSION_INVALID, TU_OPERATION_FAILED and transaction ID "-1"; these stay in
        // place when the service returns null.
-       TopUpResponse response = new  TopUpResponse(traceNumber ,1,4,"-1");
+       TopUpResponse response = new  TopUpResponse(traceNumber ,TopUpResponse.SESSION_INVALID,TopUpResponse.TU_OPERATION_FAILED,"-1");
        
        URL wsdlURL = null;
        property = new Property();
