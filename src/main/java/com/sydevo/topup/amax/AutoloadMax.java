@@ -51,7 +51,7 @@ public class AutoloadMax {
     /**
      * Call.setTimeout reads this as milliseconds, so 180000 is three minutes per request.
      */
-    private final static int timeoutsec = 180000;
+    private final static int timeoutMillis = 180000;
 
     /**
      * Every code below uses 0 for success. The response defaults use the nonzero codes, so a reply
@@ -183,7 +183,7 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("createsessioncmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
         Response resp;
         try {
             if (debug) {
@@ -258,18 +258,18 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("logincmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
 
-        String encr1 = "";
-        String encr2 = "";
+        String credentialsDigest = "";
+        String passwordDigest = "";
 
         // the sent password is the credentials digest combined with the session
         try {
-            encr1 = Utility.encrypt(username + password);
+            credentialsDigest = Utility.encrypt(username + password);
             // The session is prepended to the lowercased first result, so the same password gives
             // a different value per session. The plain password is never added to params; only
-            // encr2 is sent.
-            encr2 = Utility.encrypt(session + encr1.toLowerCase());
+            // passwordDigest is sent.
+            passwordDigest = Utility.encrypt(session + credentialsDigest.toLowerCase());
         } catch (Exception e3) {
             e3.printStackTrace(System.out);
             throw new InvalidLoginException(e3.getMessage());
@@ -280,7 +280,7 @@ public class AutoloadMax {
         params
                 .addElement(new Parameter("username", String.class, username,
                         null));
-        params.addElement(new Parameter("password", String.class, encr2, null));
+        params.addElement(new Parameter("password", String.class, passwordDigest, null));
 
         call.setParams(params);
         Response resp;
@@ -357,7 +357,7 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("transfercmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
 
         Vector params = new Vector();
 
@@ -439,7 +439,7 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("transfer_querycmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
         Vector params = new Vector();
 
         params.addElement(new Parameter("session", String.class, sessionID,
@@ -512,7 +512,7 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("topupcmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
         Vector params = new Vector();
 
         params.addElement(new Parameter("session", String.class, session, null));
@@ -598,7 +598,7 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("topup_querybytransactioncmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
 
         Vector params = new Vector();
 
@@ -721,7 +721,7 @@ public class AutoloadMax {
         call.setTargetObjectURI(uri);
         call.setMethodName("accountbalance_querycmd");
         call.setEncodingStyleURI("http://schemas.xmlsoap.org/soap/encoding/");
-        call.setTimeout(timeoutsec);
+        call.setTimeout(timeoutMillis);
 
         Vector params = new Vector();
 

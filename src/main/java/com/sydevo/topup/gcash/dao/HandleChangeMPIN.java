@@ -96,16 +96,16 @@ public class HandleChangeMPIN {
 	public String getTraceNumber() {
 	
 		Date now = new Date();
-		DateFormat df3 = new SimpleDateFormat("yy-MM-dd", Locale.CANADA_FRENCH);
-		DateFormat df4 = new SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH);
-		String s3 = df3.format(now);
-		String s4 = df4.format(now);
+		DateFormat dateFormat = new SimpleDateFormat("yy-MM-dd", Locale.CANADA_FRENCH);
+		DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH);
+		String date = dateFormat.format(now);
+		String time = timeFormat.format(now);
 		
 		// Takes two-digit fields at offsets 0, 3 and 6, as laid out in "yy-MM-dd" and "HH:mm:ss",
 		// giving a 12-character yyMMddHHmmss value. Two calls in the same second return the same
 		// value.
-		String _date = s3.substring(0,2)+s3.substring(3,5)+s3.substring(6,8);
-		String _time = s4.substring(0,2)+s4.substring(3,5)+s4.substring(6,8);
+		String _date = date.substring(0,2)+date.substring(3,5)+date.substring(6,8);
+		String _time = time.substring(0,2)+time.substring(3,5)+time.substring(6,8);
 	
 	    return _date+_time;
 	}
