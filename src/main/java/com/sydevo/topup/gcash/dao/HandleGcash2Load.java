@@ -9,7 +9,6 @@ import com.sydevo.util.Property;
 
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -141,19 +140,8 @@ public class HandleGcash2Load {
     } //end of getTransactionID method
 
 	public String getTraceNumber() {
-	
-		Date now = new Date();
-		DateFormat dateFormat = new SimpleDateFormat("yy-MM-dd", Locale.CANADA_FRENCH);
-		DateFormat timeFormat = new SimpleDateFormat("HH:mm:ss", Locale.CANADA_FRENCH);
-		String date = dateFormat.format(now);
-		String time = timeFormat.format(now);
-		
-		// Takes two-digit fields at offsets 0, 3 and 6, as in "yy-MM-dd" and "HH:mm:ss", giving
-		// yyMMddHHmmss. Calls within one second collide.
-		String _date = date.substring(0,2)+date.substring(3,5)+date.substring(6,8);
-		String _time = time.substring(0,2)+time.substring(3,5)+time.substring(6,8);
-	
-	    return _date+_time;
+		// yyMMddHHmmss, 12 digits; two calls in the same second return the same value.
+		return new SimpleDateFormat("yyMMddHHmmss", Locale.CANADA_FRENCH).format(new Date());
 	}
 
 }
